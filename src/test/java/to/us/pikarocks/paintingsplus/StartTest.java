@@ -50,4 +50,14 @@ class StartTest
         assertTrue(called.get(1) instanceof ClientInit);
         assertEquals(28, StandInLoader.paintings().size());
     }
+
+    @Test
+    void everyPaintingFindsArtOfItsSize() throws Exception
+    {
+        StandInLoader.start("server");
+        for (String line : StandInLoader.paintings())
+        {
+            assertTrue(line.endsWith(" art " + line.split(" ")[1]), line);
+        }
+    }
 }
